@@ -1,0 +1,11 @@
+// Stands in for Bukkit's Command: runs the executor set on it.
+package org.bukkit.command;
+public class Command {
+	private CommandExecutor executor;
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+	public boolean execute(CommandSender sender, String label, String[] args) {
+		return executor.onCommand(sender, this, label, args);
+	}
+}
