@@ -64,9 +64,9 @@ public class BlockReload extends JavaPlugin implements Listener {
 		// Clicking runs /confirmreload, which reloads without passing through the interception
 		// below.
 		component.setClickEvent(new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/confirmreload"));
-        // The hover text lives under the click message's path plus ".hover", e.g.
-        // "Message.reloadblock.confirm.hover".
-        component.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, TextComponent.fromLegacyText(getMessage(path+".hover", "&cConfirm Reload"))));
+        // The hover text lives beside the click message, under its path plus "Hover", e.g.
+        // "Message.reloadblock.confirmHover".
+        component.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, TextComponent.fromLegacyText(getMessage(path+"Hover", "&cConfirm Reload"))));
         player.spigot().sendMessage(component);
 	}
 	
