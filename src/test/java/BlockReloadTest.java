@@ -1,4 +1,4 @@
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import java.io.*;
 import org.junit.Test;
 public class BlockReloadTest {
@@ -13,6 +13,7 @@ public class BlockReloadTest {
 	public void blocking() throws Exception {
 		assertEquals("op: \u00a7cThe Reload Command was blocked\nop: \u00a7f\u00a7cClick here to confirm. [click: /confirmreload, hover: \u00a7cConfirm Reload]\n"
 				+ "server: op ran reload confirm\nserver: guest ran rl\n", run("op /RL\nop /reload confirm\nguest /rl\n"));
+		assertNotNull(new java.util.Scanner(new File("plugins/BlockReload/config.yml")).findWithinHorizon("confirm: ", 0));
 	}
 	@Test
 	public void confirming() throws Exception {

@@ -1,8 +1,8 @@
 // Stands in for Bukkit's CommandSender: prints messages; an operator holds all permissions.
 package org.bukkit.command;
 public class CommandSender {
-	private final String name;
-	private final boolean op;
+	private String name;
+	private boolean op;
 	public CommandSender(String name, boolean op) {
 		this.name = name;
 		this.op = op;

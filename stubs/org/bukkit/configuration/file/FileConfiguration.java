@@ -5,7 +5,7 @@ import java.nio.file.Files;
 import java.util.*;
 import org.yaml.snakeyaml.Yaml;
 public class FileConfiguration {
-	final Map<String, Object> values = new LinkedHashMap<>();
+	Map<String, Object> values = new LinkedHashMap<>();
 	public String getString(String path) {
 		return Objects.toString(values.get(path), null);
 	}

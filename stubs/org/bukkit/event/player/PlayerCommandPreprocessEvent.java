@@ -2,8 +2,8 @@
 package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 public class PlayerCommandPreprocessEvent {
-	private final Player player;
-	private final String message;
+	private Player player;
+	private String message;
 	private boolean cancelled;
 	public PlayerCommandPreprocessEvent(Player player, String message) {
 		this.player = player;

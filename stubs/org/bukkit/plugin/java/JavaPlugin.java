@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.*;
 import org.bukkit.command.Command;
 public abstract class JavaPlugin {
-	private final Map<String, Command> commands = new HashMap<>();
+	private Map<String, Command> commands = new HashMap<>();
 	public abstract void onEnable();
 	public File getDataFolder() {
 		return new File("plugins", getClass().getSimpleName());
