@@ -3,7 +3,6 @@ package de.soltetra.main;
 import java.io.File;
 import java.io.IOException;
 
-import net.md_5.bungee.api.chat.BaseComponent;
 import net.md_5.bungee.api.chat.ClickEvent;
 import net.md_5.bungee.api.chat.HoverEvent;
 import net.md_5.bungee.api.chat.TextComponent;
@@ -59,8 +58,7 @@ public class BlockReload extends JavaPlugin implements Listener {
 	
 	public void sendMessageClick(Player player,String path,String def){
 		String message = getMessage(path, def);
-		BaseComponent[] text = TextComponent.fromLegacyText(message);
-		TextComponent component = new TextComponent(text);
+		TextComponent component = new TextComponent(TextComponent.fromLegacyText(message));
 		// Clicking runs /confirmreload, which reloads without passing through the interception
 		// below.
 		component.setClickEvent(new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/confirmreload"));
@@ -83,8 +81,7 @@ public class BlockReload extends JavaPlugin implements Listener {
 			}
 			message = def;
 		}
-		message = ChatColor.translateAlternateColorCodes('&', message);
-		return message;
+		return ChatColor.translateAlternateColorCodes('&', message);
 	}
 	@EventHandler
 	public void CommandProgressiveEvent(PlayerCommandPreprocessEvent event){
