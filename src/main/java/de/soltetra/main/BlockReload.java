@@ -23,10 +23,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class BlockReload extends JavaPlugin implements Listener {
 
 	private static FileConfiguration configuration;
-	private static BlockReload instanace;
+	private static BlockReload instance;
 	@Override
 	public void onEnable() {
-		instanace = this;
+		instance = this;
 		File file = new File(getDataFolder(),"config.yml");
 		if(!file.getParentFile().exists()){
 			file.getParentFile().mkdir();
@@ -47,8 +47,8 @@ public class BlockReload extends JavaPlugin implements Listener {
 	}
 	
 	// Returns the running plugin instance
-	public static BlockReload a(){
-		return instanace;
+	public static BlockReload getInstance(){
+		return instance;
 	}
 	
 	public void sendMessage(Player player,String path,String def){

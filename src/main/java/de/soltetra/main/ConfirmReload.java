@@ -14,11 +14,11 @@ public class ConfirmReload implements CommandExecutor{
 		// is shown.
 		if(cs instanceof Player){
 			if(cs.hasPermission("bukkit.command.reload")){
-				BlockReload.a().sendMessage((Player)cs, "Message.doReload", "&cThe Server reloads now ...");
+				BlockReload.getInstance().sendMessage((Player)cs, "Message.doReload", "&cThe Server reloads now ...");
 				// The reload restarts this plugin too, so the next line runs on the instance
 				// captured before the reload.
 				Bukkit.reload();
-				BlockReload.a().sendMessage((Player)cs, "Message.reloadfinished", "&aThe Server is reloaded");
+				BlockReload.getInstance().sendMessage((Player)cs, "Message.reloadfinished", "&aThe Server is reloaded");
 			}
 		}
 		return true;
