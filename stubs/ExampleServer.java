@@ -17,7 +17,7 @@ public class ExampleServer {
 			if (!name.equals("console")) {
 				Player player = new Player(name, name.equals("op"));
 				PlayerCommandPreprocessEvent event = new PlayerCommandPreprocessEvent(player, command);
-				plugin.CommandProgressiveEvent(event);
+				plugin.onPlayerCommandPreprocess(event);
 				if (event.isCancelled()) {
 					continue;
 				}

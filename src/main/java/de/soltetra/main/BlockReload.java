@@ -84,7 +84,7 @@ public class BlockReload extends JavaPlugin implements Listener {
 		return ChatColor.translateAlternateColorCodes('&', message);
 	}
 	@EventHandler
-	public void CommandProgressiveEvent(PlayerCommandPreprocessEvent event){
+	public void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent event){
 		Player player = event.getPlayer();
 		// Only the exact bare commands match, case-insensitively; "/reload confirm" or a leading
 		// space passes through untouched.
